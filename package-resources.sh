@@ -1,8 +1,7 @@
 #!/bin/sh
 # Packages src/main/res with aapt into target/resources.ap_, each resource under the id that R.java gives it.
-# $1: the local Maven repository, which holds the android-all jar to link against and androidx.test:monitor.
+# $1: the android-all jar to link against; $2: the androidx.test:monitor AAR.
 set -e
-repo=$1
 mkdir -p target/public/values target/monitor
 awk '
   BEGIN { print "<resources>" }
@@ -16,7 +15,7 @@ awk '
   END { print "</resources>" }
 ' src/main/java/ar/com/ralbenor/walletfrontend/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$1" \
   -F target/resources.ap_
 # Robolectric's androidx.test:monitor is an AAR, whose classes Maven leaves off the class path.
-cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+cd target/monitor && jar xf "$2" classes.jar
